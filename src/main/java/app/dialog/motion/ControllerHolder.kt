@@ -1,0 +1,5 @@
+package app.dialog.motion
+
+import it.company.api.hard.DialogController
+
+class ControllerHolder(val host: DialogController)

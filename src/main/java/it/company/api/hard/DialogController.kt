@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 import com.afollestad.materialdialogs.internal.button.DialogActionButtonLayout
 
-// One bottom sheet: its view, button bar, dialog, maximum height and offset, the px of it that show
 class DialogController(
     private val sheet: View,
     private val buttons: DialogActionButtonLayout,

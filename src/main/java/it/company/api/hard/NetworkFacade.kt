@@ -11,7 +11,10 @@ class NetworkFacade {
     // Rebuilds the URL with a lower-case scheme and the given host, dropping the port when it is the scheme's default
     @Throws(URISyntaxException::class, MalformedURLException::class)
     fun normalizeUrl(urlString: String, implHost: String?): String = with(URI(urlString)) {
-        val uri = URI(scheme.lowercase(Locale.US), implHost, path, query, fragment)
+        val uri = URI(scheme.lowercase(Locale.US), implHost, path, query, fragment).let {
+            if (it.host == null) it
+            else URI(it.scheme, it.userInfo ?: userInfo, it.host, if (it.port < 0) port else it.port, path, query, fragment)
+        }
         uri.takeIf { it.port > 0 && it.port == it.toURL().defaultPort }?.let {
             URI(it.scheme, it.userInfo, it.host, -1, it.path, it.query, it.fragment)
         } ?: uri

@@ -1,6 +1,5 @@
 package it.company.api.hard
 
-// The URL params that every facade shares, in one instance made on first use, and a shared mode
 class UrlParamBuilder {
     val params = mutableMapOf<String, String>()
 

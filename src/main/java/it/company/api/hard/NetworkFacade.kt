@@ -20,7 +20,7 @@ class NetworkFacade {
         } ?: uri
     }.toString()
 
-    fun getHolder(): UrlParamBuilder = UrlParamBuilder.getInstanceLazy().value as UrlParamBuilder
+    fun getHolder(): UrlParamBuilder = UrlParamBuilder.getInstanceLazy().value
 
     var counter: Int
         get() = UrlParamBuilder.getMode()

@@ -5,7 +5,6 @@ import it.company.api.hard.DialogController
 
 class ClampHeight(private val host: DialogController) : (ViewGroup) -> Unit {
     override fun invoke(group: ViewGroup) {
-        val cappedHeight = minOf(group.measuredHeight, host.maxHeight())
-        DialogController.setHeight(host, minOf(host.maxHeight(), cappedHeight))
+        DialogController.setHeight(host, minOf(group.measuredHeight, host.maxHeight()))
     }
 }
